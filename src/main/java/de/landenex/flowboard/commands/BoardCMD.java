@@ -18,7 +18,7 @@ public class BoardCMD implements CommandExecutor {
         String prefix = ChatColor.translateAlternateColorCodes('&', Main.getPrefix());
 
         if (!(sender instanceof Player)) {
-            Main.sendConsoleMessage(prefix + "§cYou're not a player!");
+            Main.sendConsoleMessage("§cYou're not a player!");
             return false;
         }
         Player p = (Player) sender;
