@@ -50,7 +50,7 @@ public class BoardCMD implements CommandExecutor {
             String noPerms = Main.getInstance().getConfig().getString("Config.nopermissions");
             // Config text may embed %prefix%, which is swapped for the already translated prefix.
             noPerms = noPerms.replace("%prefix%", prefix);
-            p.sendMessage(prefix + ChatColor.translateAlternateColorCodes('&', noPerms));
+            p.sendMessage(ChatColor.translateAlternateColorCodes('&', noPerms));
         }
 
         // Returning false makes Bukkit also send the command's usage text from plugin.yml.
