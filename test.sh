@@ -8,6 +8,7 @@ P='§7[§bFlowBoard§7]§7 '
 check lines 4 ' sees §b§lFlowBoard [§7Welcome!, §aHave fun]'
 check lines 1 "[Al] $P§aConfig reloadet"
 check lines 1 "[Al] $P/Board <Reload>"
+check lines 1 "[Al] /board reload"
 check lines 2 "[Bo] $P§cNo permissions!"
 check lines 2 "[CONSOLE] $P§cYou're"
 check cmp src/main/resources/config.yml $d/FlowBoard/config.yml

@@ -1,4 +1,5 @@
-// Stand-in for the Minecraft server: Bukkit's statics, and main, which plays the example session.
+// Stand-in for the Minecraft server: Bukkit's statics, and main, which plays the example session
+// and sends a command's usage when its executor returns false.
 package org.bukkit;
 
 import java.io.*;
@@ -25,8 +26,8 @@ public class Bukkit {
     public Scoreboard getNewScoreboard() { return new Scoreboard(); }
 
     public static void main(String[] args) throws Exception {
-        String main = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml"))).getString("main");
-        JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
+        YamlConfiguration yml = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getString("main")).getConstructor().newInstance();
         plugin.dataFolder = new File(args[0]);
         Player al = new Player("Al", true), bo = new Player("Bo", false);
         players.add(al);
@@ -36,10 +37,9 @@ public class Bukkit {
             for (Method method : listener.getClass().getMethods())
                 if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, new PlayerJoinEvent(bo));
         Command board = plugin.getCommand("board");
-        for (CommandSender sender : List.of(al, bo, console)) {
-            board.executor.onCommand(sender, board, "board", new String[] {"reload"});
-            board.executor.onCommand(sender, board, "board", new String[0]);
-        }
+        for (CommandSender sender : List.of(al, bo, console))
+            for (String[] arguments : new String[][] {{"reload"}, {}})
+                if (!board.executor.onCommand(sender, board, "board", arguments)) sender.sendMessage(yml.getString("commands.board.usage"));
         plugin.onDisable();
     }
 }

@@ -35,7 +35,7 @@ public class BoardCMD implements CommandExecutor {
                         for (Player all : Bukkit.getOnlinePlayers()) {
                             Board.setBoard(all);
                         }
-                        return false;
+                        return true;
 
                     } else {
 
